@@ -8,10 +8,10 @@ public final class DisenchantCurses {
     /**
      * Named by MOD_ID, so log lines are tagged with the mod id.
      */
-    public static final Logger LOGGER = LoggerFactory.getLogger(DisenchantCurses.MOD_ID);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public static void init() {
-        LOGGER.info("Initializing " + DisenchantCurses.MOD_ID);
+        LOGGER.info("Initializing " + MOD_ID);
     }
     
 }
